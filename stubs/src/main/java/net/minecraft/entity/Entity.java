@@ -1,0 +1,34 @@
+// Stand-in for Minecraft, not the game itself: see README.md.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	private final World world;
+	private final double x;
+	private final double y;
+	private final double z;
+
+	public Entity(World world, double x, double y, double z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public World func_130014_f_() {
+		return world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

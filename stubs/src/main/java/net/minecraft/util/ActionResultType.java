@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game itself: see README.md.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	CONSUME, PASS
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not Forge itself: see README.md.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
