@@ -29,9 +29,11 @@ public class EventBus implements IEventBus {
 				listener.accept(event);
 			} catch (ClassCastException e) {
 				// A listener's event type is erased: one that takes another type fails the cast on
-				// entry, where the first frame shown is this method. Any other failure is its own.
-				StackTraceElement top = e.getStackTrace()[0];
-				if (!top.getClassName().equals(EventBus.class.getName()) || !top.getMethodName().equals("post")) {
+				// entry, in a frame of its own class (Java 8 shows it; later Javas hide a lambda's)
+				// right above this method. Any other failure is the listener's own.
+				StackTraceElement[] trace = e.getStackTrace();
+				int entry = trace[0].getClassName().equals(listener.getClass().getName()) ? 1 : 0;
+				if (!trace[entry].getClassName().equals(EventBus.class.getName())) {
 					throw e;
 				}
 			}

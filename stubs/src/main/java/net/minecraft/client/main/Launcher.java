@@ -136,13 +136,14 @@ public final class Launcher {
 		}
 		player.setHeldItem(HAND, stack);
 		ActionResult<ItemStack> click = item.func_77659_a(world, player, HAND);
-		player.setHeldItem(HAND, click.getResult());
+		ItemStack held = click.getResult();
+		player.setHeldItem(HAND, held);
 		if (player.getActiveHand() == null) {
 			out.add("right-click " + click.getType() + ", not used");
 			return;
 		}
-		out.add("right-click " + click.getType() + ", used for " + item.func_77626_a(stack) + " ticks");
-		player.setHeldItem(HAND, item.func_77654_b(player.getHeldItem(HAND), world, player));
+		out.add("right-click " + click.getType() + ", used for " + item.func_77626_a(held) + " ticks");
+		player.setHeldItem(HAND, item.func_77654_b(held, world, player));
 		for (EffectInstance effect : player.getActiveEffects()) {
 			out.add("effect " + ForgeRegistries.POTIONS.getKey(effect.getPotion()) + " " + effect.getDuration() + " "
 					+ effect.getAmplifier());
