@@ -127,7 +127,7 @@ public final class Launcher {
 		int named = options.indexOf("named");
 		List<String> flags = named < 0 ? options : options.subList(0, named);
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(world, 0.5, 64, 0.5);
+		PlayerEntity player = player(world);
 		player.field_71075_bZ.field_75098_d = flags.contains("creative");
 		InputMappings.setKeyHeld(LEFT_CONTROL, flags.contains("ctrl"));
 		ItemStack stack = item.func_190903_i();
@@ -152,14 +152,19 @@ public final class Launcher {
 		out.add("hand " + describe(player.getHeldItem(HAND)));
 	}
 
+	/** The player of a command, always at the same place. */
+	private static PlayerEntity player(World world) {
+		return new PlayerEntity(world, 0.5, 64, 0.5);
+	}
+
 	private static String describe(ItemStack stack) {
 		return stack.getCount() <= 0 ? "empty" : stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem());
 	}
 
-	/** A player at a fixed place gets the effect; each tick, the ticks left counting down to 1, it acts when ready. */
+	/** The player gets the effect; each tick, the ticks left counting down to 1, it acts when ready. */
 	private static void effect(Effect effect, int ticks, List<String> out) {
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(world, 0.5, 64, 0.5);
+		PlayerEntity player = player(world);
 		EffectInstance instance = new EffectInstance(effect, ticks, 0);
 		player.func_195064_c(instance);
 		for (int left = instance.getDuration(); left >= 1; left--) {
