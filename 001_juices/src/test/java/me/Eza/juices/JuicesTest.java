@@ -6,7 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Launcher;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,8 +63,25 @@ class JuicesTest {
 				Launcher.run("drink ezmj:apple_juice creative"));
 		assertEquals(Arrays.asList(USED, "effect minecraft:resistance 600 0", "effect minecraft:nausea 1200 0",
 				"inventory 1 ezmj:wooden_cup", "hand empty"), Launcher.run("drink ezmj:ale"));
-		assertEquals(Arrays.asList(USED, "inventory 1 ezmj:bottle", "hand empty"),
+		assertEquals(Arrays.asList(USED, "effect minecraft:night_vision 600 0", "inventory 1 ezmj:bottle", "hand empty"),
 				Launcher.run("drink ezmj:apple_juice named apple juice"));
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(), 0, 64, 0);
+		assertOtherPlayerGetsJumpBoost();
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		try {
+			assertOtherPlayerGetsJumpBoost();
+		} finally {
+			FMLEnvironment.dist = Dist.CLIENT;
+		}
+	}
+
+	/** Another player than the one at this game's keyboard drinks carrot juice while left control is held here. */
+	private static void assertOtherPlayerGetsJumpBoost() {
+		Item carrot = ForgeRegistries.ITEMS.getValue("ezmj:carrot_juice");
+		PlayerEntity other = new PlayerEntity(new World(), 0, 64, 0);
+		InputMappings.setKeyHeld(341, true);
+		carrot.func_77654_b(carrot.func_190903_i(), other.func_130014_f_(), other);
+		assertEquals(Effects.field_76430_j, other.getActiveEffects().get(0).getPotion());
 	}
 
 	@Test

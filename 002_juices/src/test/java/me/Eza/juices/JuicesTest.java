@@ -7,6 +7,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.main.Launcher;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,11 +47,26 @@ class JuicesTest {
 	}
 
 	@Test
-	void drinkingGivesTheJuiceEffectsOrABottleWhenUnmatched() {
+	void drinkingGivesTheJuiceEffectsWhateverTheStackIsNamed() {
 		String used = "right-click CONSUME, used for 32 ticks";
 		assertEquals(Arrays.asList(used, "effect minecraft:night_vision 600 0", "hand empty"),
 				Launcher.run("drink ezmj:apple_juice"));
-		assertEquals(Arrays.asList(used, "inventory 1 minecraft:glass_bottle", "hand 1 ezmj:apple_juice"),
+		assertEquals(Arrays.asList(used, "effect minecraft:night_vision 600 0", "hand empty"),
 				Launcher.run("drink ezmj:apple_juice named Apple juice"));
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		try {
+			assertOtherPlayerGetsJumpBoost();
+		} finally {
+			FMLEnvironment.dist = Dist.CLIENT;
+		}
+	}
+
+	/** Another player than the one at this game's keyboard drinks carrot juice while left control is held here. */
+	private static void assertOtherPlayerGetsJumpBoost() {
+		Item carrot = ForgeRegistries.ITEMS.getValue("ezmj:carrot_juice");
+		PlayerEntity other = new PlayerEntity(new World(), 0, 64, 0);
+		InputMappings.setKeyHeld(341, true);
+		carrot.func_77654_b(carrot.func_190903_i(), other.func_130014_f_(), other);
+		assertEquals(Effects.field_76430_j, other.getActiveEffects().get(0).getPotion());
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft, not the game itself: see README.md.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.world.World;
 
 public class Entity {
+	private final UUID uuid = UUID.randomUUID();
 	private final World world;
 	private final double x;
 	private final double y;
@@ -14,6 +17,11 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The entity's id, the same on every side of the game. */
+	public UUID func_110124_au() {
+		return uuid;
 	}
 
 	public World func_130014_f_() {

@@ -15,7 +15,7 @@ public class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public Item getItem() {
+	public Item func_77973_b() {
 		return item;
 	}
 

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.util.InputMappings;
 import net.minecraft.entity.player.PlayerEntity;
@@ -117,7 +118,7 @@ public final class Launcher {
 		for (ItemGroup tab : tabs) {
 			ItemStack icon = tab.func_78016_d();
 			if (icon != null) {
-				out.add("tab " + tab.getDisplayName().getString() + " icon " + ForgeRegistries.ITEMS.getKey(icon.getItem()));
+				out.add("tab " + tab.getDisplayName().getString() + " icon " + ForgeRegistries.ITEMS.getKey(icon.func_77973_b()));
 			}
 		}
 	}
@@ -128,6 +129,7 @@ public final class Launcher {
 		List<String> flags = named < 0 ? options : options.subList(0, named);
 		World world = new World();
 		PlayerEntity player = player(world);
+		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_71075_bZ.field_75098_d = flags.contains("creative");
 		InputMappings.setKeyHeld(LEFT_CONTROL, flags.contains("ctrl"));
 		ItemStack stack = item.func_190903_i();
@@ -158,7 +160,7 @@ public final class Launcher {
 	}
 
 	private static String describe(ItemStack stack) {
-		return stack.getCount() <= 0 ? "empty" : stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem());
+		return stack.getCount() <= 0 ? "empty" : stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.func_77973_b());
 	}
 
 	/** The player gets the effect; each tick, the ticks left counting down to 1, it acts when ready. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft, not the game itself: see README.md.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
@@ -14,6 +16,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private Hand activeHand;
+	public final List<ItemStack> dropped = new ArrayList<>();
 
 	public PlayerEntity(World world, double x, double y, double z) {
 		super(world, x, y, z);
@@ -25,6 +28,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public void setHeldItem(Hand hand, ItemStack stack) {
 		held.put(hand, stack);
+	}
+
+	/** Drops the stack at the player's feet. */
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
 	}
 
 	/** Starts using the stack in that hand. */

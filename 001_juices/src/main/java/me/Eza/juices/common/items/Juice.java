@@ -24,10 +24,11 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * A drinkable item. Its effects are picked in func_77624_a's sibling func_77654_b by exact display
- * name and rarity, and its tooltip text is fixed at construction.
+ * A drinkable item. Its effects are picked in func_77624_a's sibling func_77654_b by item and
+ * rarity, and its tooltip text is fixed at construction.
  */
 public class
 Juice extends Item {
@@ -82,45 +83,45 @@ Juice extends Item {
         	// super.
         	if(livingEntity instanceof PlayerEntity) {
         		PlayerEntity playerentity =(PlayerEntity) livingEntity;
-        		// Matching needs the exact, case-sensitive name string and the rarity. A stack
-        		// whose name or rarity differs matches no branch and gets no effect, but it still
+        		// Matching needs the item and the rarity, whatever the stack is named. A stack
+        		// whose rarity differs matches no branch and gets no effect, but it still
         		// reaches the bottle step below.
-        		if(stack.func_200301_q().getString().contentEquals("Apple Juice")&&stack.func_77953_t()==Rarity.COMMON) {
+        		if(stack.func_77973_b()==Iteminit.apple_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
         			
         				// EffectInstance takes effect, duration in ticks and amplifier. Here that
         				// is 600 ticks, 30 seconds, at amplifier 0, level I.
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 0));
 					
-        		} else if(stack.func_200301_q().getString().contentEquals("Beetroot Juice")&&stack.func_77953_t()==Rarity.COMMON) {
+        		} else if(stack.func_77973_b()==Iteminit.beetroot_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
         			
         			// 2400 ticks is two minutes.
         			playerentity.func_195064_c(new EffectInstance(Effects.field_188423_x, 2400, 0));
 				
-        		}else if(stack.func_200301_q().getString().contentEquals("Carrot Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			// Key 341 is read from the client window. Holding it gives the first effect,
-        			// otherwise the second.
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.carrot_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			// Key 341 is read from the drinking player's own client window. Holding it
+        			// gives the first effect, otherwise the second.
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
         			} else {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76430_j, 400, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Coco Shake")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.shake.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76424_c, 400, 0));
         			} else {
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 0));
         			}
         		}
-        		else if(stack.func_200301_q().getString().contentEquals("Pumpkin Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		else if(stack.func_77973_b()==Iteminit.pumpkin_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_206827_D, 400, 0));
         			} else {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
         			}
         		}
-        		else if(stack.func_200301_q().getString().contentEquals("Ale")&&stack.func_77953_t()==Rarity.COMMON) {
+        		else if(stack.func_77973_b()==Iteminit.Ale.get()&&stack.func_77953_t()==Rarity.COMMON) {
         			playerentity.func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 0));
         			playerentity.func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 0));
         			// Ale hands back a Wooden_cup and returns early, so the bottle step below
@@ -128,33 +129,34 @@ Juice extends Item {
         			// flag is set.
         			if(!playerentity.field_71075_bZ.field_75098_d)
                     {
-                        playerentity.field_71071_by.func_70441_a(new ItemStack(Iteminit.Wooden_cup.get()));
+                        ItemStack cup = new ItemStack(Iteminit.Wooden_cup.get());
+                        if(!playerentity.field_71071_by.func_70441_a(cup)) playerentity.func_71019_a(cup, false);
                         return super.func_77654_b(stack, world, livingEntity);
                     }
         			return super.func_77654_b(stack, world, livingEntity);
         		}
-        		else if(stack.func_200301_q().getString().contentEquals("Green Apple Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		else if(stack.func_77973_b()==Iteminit.Green_apple_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
                 			playerentity.func_195064_c(new EffectInstance(Effects.field_76441_p, 600, 0));
             			} else {
                 				playerentity.func_195064_c(new EffectInstance(Effects.field_204839_B, 600, 0));
             			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Pumpkin Pie Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.pumpkin_pie_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 0));
         			} else {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Potato Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.potato_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76427_o, 400, 0));
         			} else {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76444_x, 400, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Golden Berry Juice")&&stack.func_77953_t()==Rarity.EPIC) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.golden_Berry_juice.get()&&stack.func_77953_t()==Rarity.EPIC) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 0));
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76439_r, 1200, 0));
         			} else {
@@ -162,22 +164,22 @@ Juice extends Item {
         				// Amplifier 1 is level II, here for 40 ticks, two seconds.
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76432_h, 40, 1));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Berry Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.berry_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_206827_D, 400, 0));
         			} else {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_204839_B, 400, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("WaterMelon Juice")&&stack.func_77953_t()==Rarity.COMMON) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.Melon_juice.get()&&stack.func_77953_t()==Rarity.COMMON) {
+        			if(isKeyDown(playerentity, 341)){
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 0));
         			} else {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_204839_B, 400, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Golden Carrot Juice")&&stack.func_77953_t()==Rarity.EPIC) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.golden_carrot_juice.get()&&stack.func_77953_t()==Rarity.EPIC) {
+        			if(isKeyDown(playerentity, 341)){
             			
             			// 2400 ticks at amplifier 1 is two minutes at level II.
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76422_e, 2400, 1));
@@ -185,8 +187,8 @@ Juice extends Item {
         				
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Glistering Melon Juice")&&stack.func_77953_t()==Rarity.EPIC) {
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        		}else if(stack.func_77973_b()==Iteminit.Glistering_Melon_juice.get()&&stack.func_77953_t()==Rarity.EPIC) {
+        			if(isKeyDown(playerentity, 341)){
             			
             			playerentity.func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 0));
         			} else {
@@ -194,21 +196,22 @@ Juice extends Item {
         				// 60 ticks is three seconds.
         				playerentity.func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 0));
         			}
-        		}else if(stack.func_200301_q().getString().contentEquals("Golden Apple Juice")&&stack.func_77953_t()==Rarity.EPIC) {
+        		}else if(stack.func_77973_b()==Iteminit.golden_apple_juice.get()&&stack.func_77953_t()==Rarity.EPIC) {
         			// These three effects are always given. Holding key 341 only adds a fourth.
         			playerentity.func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0));
         			playerentity.func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 0));
         			playerentity.func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 0));
-        			if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 341)){
+        			if(isKeyDown(playerentity, 341)){
             			
             			playerentity.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400, 0));
         			} 
         		}
-        		// Only when player.field_71075_bZ.field_75098_d is false is a bottle added, and
-        		// only then does super run. Otherwise the same stack is returned untouched.
+        		// Only when player.field_71075_bZ.field_75098_d is false is a bottle added (dropped
+        		// when the inventory is full), and only then does super run. Otherwise the same stack is returned untouched.
         		if(!playerentity.field_71075_bZ.field_75098_d)
                 {
-                    playerentity.field_71071_by.func_70441_a(new ItemStack(Iteminit.bottle.get()));
+                    ItemStack bottle = new ItemStack(Iteminit.bottle.get());
+                    if(!playerentity.field_71071_by.func_70441_a(bottle)) playerentity.func_71019_a(bottle, false);
                     return super.func_77654_b(stack, world, livingEntity);
                 }
         	}
@@ -217,4 +220,11 @@ Juice extends Item {
         }
         return stack;
     }
+	// Only the game at the player's own keyboard can read its keys: a dedicated server has no
+	// client, and in a shared world the host's keys are not another player's.
+	private static boolean isKeyDown(PlayerEntity player, int key) {
+		return FMLEnvironment.dist == Dist.CLIENT && Minecraft.func_71410_x().field_71439_g != null
+				&& Minecraft.func_71410_x().field_71439_g.func_110124_au().equals(player.func_110124_au())
+				&& InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), key);
+	}
 }

@@ -96,7 +96,7 @@ public class Iteminit {
 					+ "Gives You Strength For 60s\n"
 					+ "§7[Hold Left Control When To Get Night Vision]"));
 	/**
-	 * Juice matches this drink by its displayed name, not by this id.
+	 * Juice matches this drink by this entry, whatever its displayed name.
 	 */
 	public static final RegistryObject<Item> shake = ITEMS.register("shake",
 			() -> new Juice(
