@@ -30,8 +30,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
  * A drinkable item. Its effects are picked in func_77624_a's sibling func_77654_b by item and
  * rarity, and its tooltip text is fixed at construction.
  */
-public class
-Juice extends Item {
+public class Juice extends Item {
 	/**
 	 * Starts empty and has the constructor text appended once, so it ends up equal to text, or
 	 * "null" if text is null.
@@ -47,13 +46,10 @@ Juice extends Item {
 		
 		// The key check reads the client window handle. The text is used as a translation key, and
 		// a key with no translation is shown as written.
-		String message="";
 		
 		// 340 = left shift
 		if(InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 340)){
-			message=tooltipText;
-			
-			tooltip.add(new TranslationTextComponent(message));
+			tooltip.add(new TranslationTextComponent(tooltipText));
 		} else {
 			
 			tooltip.add(new TranslationTextComponent("§7[Hold Left Shift For More Information]"));
