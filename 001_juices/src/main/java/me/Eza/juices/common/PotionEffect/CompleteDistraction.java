@@ -18,7 +18,7 @@ public class CompleteDistraction extends Effect {
     public void func_76394_a(LivingEntity entity, int amplifier) {
 
         // Harmless explosion at the entity's position
-        entity.func_130014_f_().func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float)(2), Explosion.Mode.NONE);
+        entity.func_130014_f_().func_217385_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 2.0F, Explosion.Mode.NONE);
 
 
         super.func_76394_a(entity, amplifier);
